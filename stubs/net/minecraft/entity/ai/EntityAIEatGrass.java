@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public EntityAIEatGrass(EntityLiving entity) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public void func_152344_a(Runnable task) { task.run(); }
+}

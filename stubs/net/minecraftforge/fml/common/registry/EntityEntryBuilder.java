@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder extends EntityEntry {
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) { this.entityClass = entityClass; return this; }
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) { setRegistryName(id); this.id = networkId; return this; }
+	public EntityEntryBuilder name(String name) { this.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { trackingRange = range; updateFrequency = frequency; sendsVelocityUpdates = velocity; return this; }
+	public EntityEntryBuilder egg(int primary, int secondary) { egg = new int[] { primary, secondary }; return this; }
+	public EntityEntry build() { return this; }
+}
