@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.HashSet;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.text.ITextComponent;

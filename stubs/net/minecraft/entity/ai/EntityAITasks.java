@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAITasks {
 	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>();

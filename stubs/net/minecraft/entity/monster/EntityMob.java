@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 
 public class EntityMob extends EntityLiving {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world) { super(world); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.item.crafting;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

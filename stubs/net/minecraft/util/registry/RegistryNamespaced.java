@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class RegistryNamespaced<K, V> implements Iterable<V>, IForgeRegistry<V> {
 	private final Map<K, V> map = new LinkedHashMap<>();

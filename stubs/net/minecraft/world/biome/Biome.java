@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.ResourceLocation;

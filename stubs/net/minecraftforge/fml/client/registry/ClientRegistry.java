@@ -1,13 +1,8 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
-	public static void registerKeyBinding(KeyBinding key) { keyBindings.add(key); }
+	public static void registerKeyBinding(KeyBinding key) {}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import io.github.classgraph.ScanResult;
 

@@ -1,8 +1,7 @@
 // Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.NetHandlerPlayServer;
