@@ -58,9 +58,9 @@ public class Loader {
 		scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan();
 		try {
 			List<Object> mods = new ArrayList<>();
-			for (String name : scan.getClassesWithAnnotation(Mod.class.getName()).getNames()) {
-				activeModId = Class.forName(name).getAnnotation(Mod.class).modid();
-				mods.add(Class.forName(name).newInstance());
+			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
+				activeModId = mod.getAnnotation(Mod.class).modid();
+				mods.add(mod.newInstance());
 			}
 			for (Object mod : mods)
 				fire(mod, new FMLPreInitializationEvent(new ASMDataTable(scan)));
