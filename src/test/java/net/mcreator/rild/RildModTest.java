@@ -140,6 +140,12 @@ class RildModTest {
 		landed.field_70254_i = true;
 		landed.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
+
+		player.field_71071_by.field_70462_a.set(4, ammo = new ItemStack(ItemBowArrow.block, 1));
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		ItemBow.block.func_77615_a(bow, world, player, 0);
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
+		assertEquals(1, ammo.func_190916_E());
 	}
 
 	@Test
