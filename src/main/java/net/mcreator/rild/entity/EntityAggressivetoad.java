@@ -105,12 +105,12 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 			// despawning.
 			func_110163_bv();
 			// Equipment is set in the constructor, so every new instance starts fully armed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRildSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRildarmorArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRildarmorArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRildarmorArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRildarmorArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRildSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRildarmorArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRildarmorArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemRildarmorArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemRildarmorArmor.boots, 1));
 		}
 
 		@Override
@@ -140,19 +140,19 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops the item form of BlockWasnDas.
-			return new ItemStack(BlockWasnDas.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockWasnDas.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rild:toadsound2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rild:toadsound2"));
 		}
 
 		protected float func_70599_aP() {
@@ -172,13 +172,13 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 			// the full 1000 set here. The null checks skip attributes this entity lacks.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5f);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000f);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10f);
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 		/**
 		 * The title is read once at construction, so a name given later does not change the bar.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
@@ -227,9 +227,9 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5) * 1.9;
-				double d4 = ((double) random.nextFloat() - 0.5) * 1.9;
-				double d5 = ((double) random.nextFloat() - 0.5) * 1.9;
+				double d3 = (random.nextFloat() - 0.5) * 1.9;
+				double d4 = (random.nextFloat() - 0.5) * 1.9;
+				double d5 = (random.nextFloat() - 0.5) * 1.9;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d0, d1, d2, d3, d4, d5);
 			}
 		}

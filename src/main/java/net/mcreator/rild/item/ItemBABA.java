@@ -1,7 +1,6 @@
 package net.mcreator.rild.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.rild.ElementsRildMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -36,7 +35,7 @@ public class ItemBABA extends ElementsRildMod.ModElement {
 	public void initElements() {
 		// The Supplier delays construction, so the sound lookup in the constructor runs only when
 		// the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 
 	}
 

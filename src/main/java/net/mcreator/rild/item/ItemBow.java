@@ -66,7 +66,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemBowArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemBowArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -87,7 +87,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 				// Operation 0 adds the amount: +6 attack damage and -2.4 attack speed, e.g. a base
 				// speed of 4 becomes 1.6.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 6, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 6, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -104,29 +104,29 @@ public class ItemBow extends ElementsRildMod.ModElement {
 				// Finds the first main-inventory slot holding ItemBowArrow with the same metadata;
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBowArrow.block, (int) (1)).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBowArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
 				}
 				// Without creative mode or Infinity, a shot needs the ammo found above.
 				if (!(entity.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0)
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						&& slotID == -1)
 					return;
 				{
 					float power = 1.5f;
 					{
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
 						// Silenced because the shot sound is played separately below. On hit it
 						// deals 20 damage, knockback 5 and 100 seconds of fire.
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 20);
+						entityarrow.func_70239_b(20);
 						entityarrow.func_70240_a(5);
 						entityarrow.func_70015_d(100);
 						itemstack.func_77972_a(1, entity);
@@ -136,17 +136,17 @@ public class ItemBow extends ElementsRildMod.ModElement {
 						// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1): 1.75 at r = 0,
 						// falling toward about 1.42.
 						world.func_184148_a(
-								(EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
+								null, x, y, z, SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						if (entity.field_71075_bZ.field_75098_d
-								|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) itemstack) > 0) {
+								|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							{
-								if (new ItemStack(ItemBowArrow.block, (int) (1)).func_77984_f()) {
-									ItemStack _ist = (ItemStack) entity.field_71071_by.func_70301_a(slotID);
+								if (new ItemStack(ItemBowArrow.block, 1).func_77984_f()) {
+									ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 									// True when this use breaks the ammo item; one item is then
 									// removed and the rest of the stack starts undamaged.
 									if (_ist.func_96631_a(1, field_77697_d, entity)) {
@@ -155,13 +155,13 @@ public class ItemBow extends ElementsRildMod.ModElement {
 									}
 								} else {
 									// Removes one matching ammo item of any metadata (-1).
-									entity.field_71071_by.func_174925_a(new ItemStack(ItemBowArrow.block, (int) (1)).func_77973_b(), -1,
+									entity.field_71071_by.func_174925_a(new ItemStack(ItemBowArrow.block, 1).func_77973_b(), -1,
 											1, null);
 								}
 							}
 						}
 						if (!world.field_72995_K) {
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 						}
 					}
 				}

@@ -29,7 +29,7 @@ public class ItemRildarmorArmor extends ElementsRildMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RILDARMOR_ARMOR", "rild:rildarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rildarmor_armorhelmet")
 				.setRegistryName("rildarmor_armorhelmet").func_77637_a(TabOfficialRildMod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rildarmor_armorbody")

@@ -38,7 +38,7 @@ public class ItemUSSRArmor extends ElementsRildMod.ModElement {
 		// toughness 1. "rild:ussrarmor" is the armor texture prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USSR_ARMOR", "rild:ussrarmor", 30,
 				new int[] { 4, 7, 10, 4 }, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four pieces share the one material built above. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ussr_armorhelmet")
 				.setRegistryName("ussr_armorhelmet").func_77637_a(TabOfficialRildMod.tab));

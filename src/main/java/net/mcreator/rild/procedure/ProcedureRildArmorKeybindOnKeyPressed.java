@@ -31,31 +31,31 @@ public class ProcedureRildArmorKeybindOnKeyPressed extends ElementsRildMod.ModEl
 		// All four armor pieces must pass the inventory check. A non-player entity never gets the
 		// effects.
 		if ((((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRildarmorArmor.helmet, (int) (1))))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRildarmorArmor.helmet, 1)))
 				&& ((entity instanceof EntityPlayer)
 						&& ((EntityPlayer) entity).field_71071_by
-								.func_70431_c(new ItemStack(ItemRildarmorArmor.body, (int) (1)))))
+								.func_70431_c(new ItemStack(ItemRildarmorArmor.body, 1))))
 				&& ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(ItemRildarmorArmor.legs, (int) (1)))) && (entity instanceof EntityPlayer
+						.func_70431_c(new ItemStack(ItemRildarmorArmor.legs, 1))) && (entity instanceof EntityPlayer
 								&& ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(ItemRildarmorArmor.boots, (int) (1)))))) {
+										.func_70431_c(new ItemStack(ItemRildarmorArmor.boots, 1))))) {
 			// Each effect lasts 6000 ticks, which is 300 seconds at 20 ticks per second. Amplifier
 			// 2 is level III. The same five effects are added again on every press.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 6000, (int) 2, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 6000, 2, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 6000, (int) 2, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 6000, 2, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 6000, (int) 2, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 6000, 2, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 2, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 2, false, true));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 6000, (int) 2, (false), (true)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 6000, 2, false, true));
 		}
 	}
 }

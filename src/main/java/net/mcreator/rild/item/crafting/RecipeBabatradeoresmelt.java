@@ -19,7 +19,7 @@ public class RecipeBabatradeoresmelt extends ElementsRildMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one shard, giving 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockBabaTradeOre.block, (int) (1)),
-				new ItemStack(ItemBabaTradeShard.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBabaTradeOre.block, 1),
+				new ItemStack(ItemBabaTradeShard.block, 1), 1F);
 	}
 }

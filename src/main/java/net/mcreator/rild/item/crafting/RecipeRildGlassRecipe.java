@@ -19,7 +19,7 @@ public class RecipeRildGlassRecipe extends ElementsRildMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One sand block smelts into one glass block, giving 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockRildSand.block, (int) (1)),
-				new ItemStack(BlockRildGlass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockRildSand.block, 1),
+				new ItemStack(BlockRildGlass.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRildOreSmelting extends ElementsRildMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Gives 10 experience per item, ten times the other smelting recipes here.
-		GameRegistry.addSmelting(new ItemStack(BlockRildOre.block, (int) (1)),
-				new ItemStack(ItemRild.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockRildOre.block, 1),
+				new ItemStack(ItemRild.block, 1), 10F);
 	}
 }

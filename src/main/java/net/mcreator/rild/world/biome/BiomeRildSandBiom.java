@@ -1,7 +1,6 @@
 package net.mcreator.rild.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.rild.ElementsRildMod;
 import net.mcreator.rild.block.BlockRildDimensionBlock;
@@ -30,7 +29,7 @@ public class BiomeRildSandBiom extends ElementsRildMod.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the biome until the element registry runs it.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
