@@ -147,7 +147,7 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -216,21 +216,22 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Five particles per tick at random points in the one-block cell at the mob's
 			// truncated position, each with velocity components in (-0.95, 0.95).
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5) * 1.9;
-				double d4 = (random.nextFloat() - 0.5) * 1.9;
-				double d5 = (random.nextFloat() - 0.5) * 1.9;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d0, d1, d2, d3, d4, d5);
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5) * 1.9;
+				double speedY = (random.nextFloat() - 0.5) * 1.9;
+				double speedZ = (random.nextFloat() - 0.5) * 1.9;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, particleX, particleY, particleZ, speedX,
+						speedY, speedZ);
 			}
 		}
 	}

@@ -145,12 +145,12 @@ public class ItemBow extends ElementsRildMod.ModElement {
 						} else {
 							{
 								if (new ItemStack(ItemBowArrow.block, 1).func_77984_f()) {
-									ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
+									ItemStack ammo = entity.field_71071_by.func_70301_a(slotID);
 									// True when this use breaks the ammo item; one item is then
 									// removed and the rest of the stack starts undamaged.
-									if (_ist.func_96631_a(1, field_77697_d, entity)) {
-										_ist.func_190918_g(1);
-										_ist.func_77964_b(0);
+									if (ammo.func_96631_a(1, field_77697_d, entity)) {
+										ammo.func_190918_g(1);
+										ammo.func_77964_b(0);
 									}
 								} else {
 									// Removes one matching ammo item of any metadata (-1).

@@ -27,16 +27,16 @@ public class ItemRildarmorArmor extends ElementsRildMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RILDARMOR_ARMOR", "rild:rildarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RILDARMOR_ARMOR", "rild:rildarmor", 25,
 				new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rildarmor_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rildarmor_armorhelmet")
 				.setRegistryName("rildarmor_armorhelmet").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rildarmor_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rildarmor_armorbody")
 				.setRegistryName("rildarmor_armorbody").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rildarmor_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rildarmor_armorlegs")
 				.setRegistryName("rildarmor_armorlegs").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rildarmor_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rildarmor_armorboots")
 				.setRegistryName("rildarmor_armorboots").func_77637_a(TabOfficialRildMod.tab));
 	}
 }

@@ -37,7 +37,7 @@ public class ItemRildshears extends ElementsRildMod.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 4.0f;
 			}
 		}.func_77655_b("rildshears").setRegistryName("rildshears").func_77637_a(TabOfficialRildMod.tab));

@@ -36,17 +36,17 @@ public class ItemUSSRArmor extends ElementsRildMod.ModElement {
 		// chest, head): boots 390, leggings 450, chestplate 480, helmet 330. Reduction is indexed
 		// the same way: boots 4, leggings 7, chestplate 10, helmet 4. Enchantability is 18 and
 		// toughness 1. "rild:ussrarmor" is the armor texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("USSR_ARMOR", "rild:ussrarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("USSR_ARMOR", "rild:ussrarmor", 30,
 				new int[] { 4, 7, 10, 4 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four pieces share the one material built above. The 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ussr_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ussr_armorhelmet")
 				.setRegistryName("ussr_armorhelmet").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ussr_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ussr_armorbody")
 				.setRegistryName("ussr_armorbody").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ussr_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ussr_armorlegs")
 				.setRegistryName("ussr_armorlegs").func_77637_a(TabOfficialRildMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ussr_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ussr_armorboots")
 				.setRegistryName("ussr_armorboots").func_77637_a(TabOfficialRildMod.tab));
 	}
 
