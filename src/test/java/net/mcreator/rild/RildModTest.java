@@ -59,15 +59,15 @@ class RildModTest {
 		System.setOut(out);
 		for (String line : new String[] { "blocks (7)", "items (28)", "biomes (1)", "entities (2)", "sound events (5)", "smelting recipes (3)", "item models (13)" })
 			assertTrue(printed.toString().contains(line), line);
-		assertEquals("rild:bow#inventory", ModelLoader.customModels.get(ItemBow.block).toString());
+		assertEquals("rild:bow#inventory", ModelLoader.customModels.get(ItemBow.item).toString());
 	}
 
 	@Test
 	void creativeTabs() {
 		CreativeTabs tab = TabOfficialRildMod.tab;
-		assertEquals(Arrays.asList(ItemOof.block, true, "item_search.png", tab, CreativeTabs.field_78026_f, CreativeTabs.field_78026_f),
-				Arrays.asList(tab.func_78016_d().func_77973_b(), tab.hasSearchBar(), tab.func_78015_f(), ItemBow.block.func_77640_w(),
-						ItemBABA.block.func_77640_w(), ItemTheRildSong.block.func_77640_w()));
+		assertEquals(Arrays.asList(ItemOof.item, true, "item_search.png", tab, CreativeTabs.field_78026_f, CreativeTabs.field_78026_f),
+				Arrays.asList(tab.func_78016_d().func_77973_b(), tab.hasSearchBar(), tab.func_78015_f(), ItemBow.item.func_77640_w(),
+						ItemBABA.item.func_77640_w(), ItemTheRildSong.item.func_77640_w()));
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class RildModTest {
 				Arrays.asList(entry.id, entry.trackingRange, entry.updateFrequency, entry.sendsVelocityUpdates, entry.egg != null));
 		EntityCustom toad = (EntityCustom) entry.newInstance(world);
 		assertEquals(1000, toad.func_110143_aJ());
-		Item[] equipment = { ItemRildSword.block, Items.field_185159_cQ, ItemRildarmorArmor.boots, ItemRildarmorArmor.legs,
+		Item[] equipment = { ItemRildSword.item, Items.field_185159_cQ, ItemRildarmorArmor.boots, ItemRildarmorArmor.legs,
 				ItemRildarmorArmor.body, ItemRildarmorArmor.helmet };
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(equipment[slot.ordinal()], toad.func_184582_a(slot).func_77973_b());
@@ -108,29 +108,29 @@ class RildModTest {
 	}
 
 	ItemStack drawAndRelease() {
-		ItemStack bow = new ItemStack(ItemBow.block, 1);
+		ItemStack bow = new ItemStack(ItemBow.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, bow);
-		ItemBow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ItemBow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(bow, player.func_184607_cu());
-		ItemBow.block.func_77615_a(bow, world, player, 0);
+		ItemBow.item.func_77615_a(bow, world, player, 0);
 		return bow;
 	}
 
 	@Test
 	void bowShootsWithAmmo() {
-		assertEquals(1, ItemBow.block.func_77639_j());
-		assertEquals(33333, ItemBow.block.func_77612_l());
-		Map<String, Collection<AttributeModifier>> modifiers = ItemBow.block.func_111205_h(EntityEquipmentSlot.MAINHAND).asMap();
+		assertEquals(1, ItemBow.item.func_77639_j());
+		assertEquals(33333, ItemBow.item.func_77612_l());
+		Map<String, Collection<AttributeModifier>> modifiers = ItemBow.item.func_111205_h(EntityEquipmentSlot.MAINHAND).asMap();
 		assertEquals(Arrays.asList(6.0, -2.4), Arrays.asList(modifiers.get("generic.attackDamage").iterator().next().func_111164_d(),
 				modifiers.get("generic.attackSpeed").iterator().next().func_111164_d()));
-		ItemStack ammo = new ItemStack(ItemBowArrow.block, 2);
+		ItemStack ammo = new ItemStack(ItemBowArrow.item, 2);
 		player.field_71071_by.field_70462_a.set(4, ammo);
 		ItemStack bow = drawAndRelease();
 		EntityArrowCustom arrow = (EntityArrowCustom) world.field_72996_f.get(0);
 		assertEquals(Arrays.asList(20.0, 5, 2000, true), Arrays.asList(arrow.func_70242_d(), arrow.field_70256_ap, arrow.field_190534_ay, arrow.func_70241_g()));
 		assertEquals(1, bow.func_77952_i());
 		assertEquals(1, ammo.func_190916_E());
-		assertSame(ItemBowArrow.block, ((RenderSnowball<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityArrowCustom.class)).field_177084_a);
+		assertSame(ItemBowArrow.item, ((RenderSnowball<?>) Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityArrowCustom.class)).field_177084_a);
 
 		EntityCustom target = new EntityCustom(world);
 		arrow.func_184549_a(target);
@@ -141,9 +141,9 @@ class RildModTest {
 		landed.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
 
-		player.field_71071_by.field_70462_a.set(4, ammo = new ItemStack(ItemBowArrow.block, 1));
+		player.field_71071_by.field_70462_a.set(4, ammo = new ItemStack(ItemBowArrow.item, 1));
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		ItemBow.block.func_77615_a(bow, world, player, 0);
+		ItemBow.item.func_77615_a(bow, world, player, 0);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 		assertEquals(1, ammo.func_190916_E());
 	}
@@ -161,9 +161,9 @@ class RildModTest {
 
 	@Test
 	void discsCarryTheirSoundsAndTooltips() {
-		Object[][] discs = { { ItemAnimalcrossingnewhorizon.block, "animalcrossingnewhorizons", "A Song by the german youtuber Huebi" },
-				{ ItemBABA.block, "toadussr", "Made by Nova_Reed. Thx to him :D" }, { ItemHuebicharity.block, "huebicharity2019", null },
-				{ ItemSpeziSpezi.block, "spezisong", "Spezi" }, { ItemTheRildSong.block, "toadussr", "Rild" } };
+		Object[][] discs = { { ItemAnimalcrossingnewhorizon.item, "animalcrossingnewhorizons", "A Song by the german youtuber Huebi" },
+				{ ItemBABA.item, "toadussr", "Made by Nova_Reed. Thx to him :D" }, { ItemHuebicharity.item, "huebicharity2019", null },
+				{ ItemSpeziSpezi.item, "spezisong", "Spezi" }, { ItemTheRildSong.item, "toadussr", "Rild" } };
 		for (Object[] disc : discs) {
 			ItemRecord record = (ItemRecord) disc[0];
 			assertEquals(rild((String) disc[1]), record.func_185075_h().getRegistryName());
@@ -176,12 +176,12 @@ class RildModTest {
 
 	EnumActionResult ignite(ItemStack igniter, int x) {
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
-		return ItemRildeDimension.block.func_180614_a(player, world, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemRildeDimension.item.func_180614_a(player, world, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
 	void igniterPlacesThePortalBesideTheFace() {
-		ItemStack igniter = new ItemStack(ItemRildeDimension.block, 1);
+		ItemStack igniter = new ItemStack(ItemRildeDimension.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(igniter, 0));
 		assertSame(WorldRildeDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		world.func_175656_a(new BlockPos(1, 65, 0), BlockRildSand.block.func_176223_P());
@@ -191,16 +191,16 @@ class RildModTest {
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(EnumActionResult.FAIL, ignite(igniter, 2));
 		assertTrue(world.func_175623_d(new BlockPos(2, 65, 0)));
-		assertEquals(Arrays.asList(2, 64), Arrays.asList(igniter.func_77952_i(), ItemRildeDimension.block.func_77612_l()));
+		assertEquals(Arrays.asList(2, 64), Arrays.asList(igniter.func_77952_i(), ItemRildeDimension.item.func_77612_l()));
 	}
 
 	@Test
 	void foodShearsAndArmour() {
-		ItemFood frucht = (ItemFood) ItemRildeFrucht.block;
+		ItemFood frucht = (ItemFood) ItemRildeFrucht.item;
 		assertEquals(Arrays.asList(10, 10f, true, EnumAction.EAT), Arrays.asList(frucht.func_150905_g(null), frucht.func_150906_h(null),
 				frucht.field_77852_bZ, frucht.func_77661_b(null)));
-		assertEquals(Arrays.asList(33333, 2, 4f), Arrays.asList(ItemRildshears.block.func_77612_l(), ItemRildshears.block.func_77619_b(),
-				ItemRildshears.block.func_150893_a(null, null)));
+		assertEquals(Arrays.asList(33333, 2, 4f), Arrays.asList(ItemRildshears.item.func_77612_l(), ItemRildshears.item.func_77619_b(),
+				ItemRildshears.item.func_150893_a(null, null)));
 		ItemArmor boots = (ItemArmor) ItemUSSRArmor.boots, body = (ItemArmor) ItemUSSRArmor.body;
 		ItemArmor.ArmorMaterial material = boots.func_82812_d();
 		assertSame(material, body.func_82812_d());
@@ -210,8 +210,8 @@ class RildModTest {
 
 	@Test
 	void smelting() {
-		Object[][] recipes = { { BlockRildOre.block, ItemRild.block, 10f }, { BlockRildSand.block, Item.func_150898_a(BlockRildGlass.block), 1f },
-				{ BlockBabaTradeOre.block, ItemBabaTradeShard.block, 1f } };
+		Object[][] recipes = { { BlockRildOre.block, ItemRild.item, 10f }, { BlockRildSand.block, Item.func_150898_a(BlockRildGlass.block), 1f },
+				{ BlockBabaTradeOre.block, ItemBabaTradeShard.item, 1f } };
 		for (Object[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack((Block) recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());

@@ -21,7 +21,7 @@ public class TabOfficialRildMod extends ElementsRildMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemOof.block, 1);
+				return new ItemStack(ItemOof.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -105,7 +105,7 @@ public class EntityAggressivetoad extends ElementsRildMod.ModElement {
 			// despawning.
 			func_110163_bv();
 			// Equipment is set in the constructor, so every new instance starts fully armed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRildSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemRildSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemRildarmorArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemRildarmorArmor.body, 1));

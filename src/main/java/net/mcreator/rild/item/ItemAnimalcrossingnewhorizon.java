@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemAnimalcrossingnewhorizon extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:animalcrossingnewhorizon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAnimalcrossingnewhorizon(ElementsRildMod instance) {
 		super(instance, 107);
@@ -34,7 +34,7 @@ public class ItemAnimalcrossingnewhorizon extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rild:animalcrossingnewhorizon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rild:animalcrossingnewhorizon", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -25,7 +25,7 @@ public class ItemBABA extends ElementsRildMod.ModElement {
 	 * registerModels depends on it.
 	 */
 	@GameRegistry.ObjectHolder("rild:baba")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBABA(ElementsRildMod instance) {
 		super(instance, 86);
@@ -42,7 +42,7 @@ public class ItemBABA extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rild:baba", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rild:baba", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

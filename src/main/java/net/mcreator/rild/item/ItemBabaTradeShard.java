@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRildMod.ModElement.Tag
 public class ItemBabaTradeShard extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:baba_trade_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBabaTradeShard(ElementsRildMod instance) {
 		super(instance, 98);

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemBow extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 1;
 
 	public ItemBow(ElementsRildMod instance) {
@@ -57,7 +57,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rild:bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rild:bow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -65,7 +65,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemBowArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemBowArrow.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -104,8 +104,8 @@ public class ItemBow extends ElementsRildMod.ModElement {
 				// slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowArrow.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemBowArrow.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowArrow.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemBowArrow.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -144,7 +144,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							{
-								if (new ItemStack(ItemBowArrow.block, 1).func_77984_f()) {
+								if (new ItemStack(ItemBowArrow.item, 1).func_77984_f()) {
 									ItemStack ammo = entity.field_71071_by.func_70301_a(slotID);
 									// True when this use breaks the ammo item; one item is then
 									// removed and the rest of the stack starts undamaged.
@@ -154,7 +154,7 @@ public class ItemBow extends ElementsRildMod.ModElement {
 									}
 								} else {
 									// Removes one matching ammo item of any metadata (-1).
-									entity.field_71071_by.func_174925_a(new ItemStack(ItemBowArrow.block, 1).func_77973_b(), -1,
+									entity.field_71071_by.func_174925_a(new ItemStack(ItemBowArrow.item, 1).func_77973_b(), -1,
 											1, null);
 								}
 							}

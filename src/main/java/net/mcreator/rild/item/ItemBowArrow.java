@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRildMod.ModElement.Tag
 public class ItemBowArrow extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:bow_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowArrow(ElementsRildMod instance) {
 		super(instance, 56);

@@ -19,7 +19,7 @@ public class ItemHuebicharity extends ElementsRildMod.ModElement {
 	 * set in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("rild:huebicharity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHuebicharity(ElementsRildMod instance) {
 		super(instance, 105);
@@ -33,7 +33,7 @@ public class ItemHuebicharity extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rild:huebicharity", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rild:huebicharity", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRildMod.ModElement.Tag
 public class ItemOof extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:oof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOof(ElementsRildMod instance) {
 		super(instance, 32);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRildMod.ModElement.Tag
 public class ItemRild extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:rild")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRild(ElementsRildMod instance) {
 		super(instance, 15);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRildMod.ModElement.Tag
 public class ItemRildSword extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:rild_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRildSword(ElementsRildMod instance) {
 		super(instance, 91);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemRildeDimension extends Item {
 	@GameRegistry.ObjectHolder("rild:rilde_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRildeDimension() {
 		// Held one per stack because each copy tracks its own damage toward the limit of 64.

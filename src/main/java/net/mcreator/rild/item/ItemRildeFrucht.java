@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemRildeFrucht extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:rilde_frucht")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRildeFrucht(ElementsRildMod instance) {
 		super(instance, 54);
@@ -31,9 +31,9 @@ public class ItemRildeFrucht extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is only filled by the ObjectHolder after item registration, so this must run after
+		// item is only filled by the ObjectHolder after item registration, so this must run after
 		// that.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rild:rilde_frucht", "inventory"));
 	}
 

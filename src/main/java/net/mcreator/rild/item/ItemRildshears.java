@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemRildshears extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:rildshears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRildshears(ElementsRildMod instance) {
 		super(instance, 63);
@@ -46,7 +46,7 @@ public class ItemRildshears extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rild:rildshears", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemSpeziSpezi extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:spezi_spezi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSpeziSpezi(ElementsRildMod instance) {
 		super(instance, 101);
@@ -34,7 +34,7 @@ public class ItemSpeziSpezi extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rild:spezi_spezi", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class ItemTheRildSong extends ElementsRildMod.ModElement {
 	@GameRegistry.ObjectHolder("rild:the_rild_song")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheRildSong(ElementsRildMod instance) {
 		super(instance, 34);
@@ -34,7 +34,7 @@ public class ItemTheRildSong extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("rild:the_rild_song", "inventory"));
 	}
 

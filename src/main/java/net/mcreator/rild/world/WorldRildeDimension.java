@@ -31,7 +31,7 @@ public class WorldRildeDimension extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemRildeDimension.block, 0,
+		ModelLoader.setCustomModelResourceLocation(ItemRildeDimension.item, 0,
 				new ModelResourceLocation("rild:rilde_dimension", "inventory"));
 	}
 

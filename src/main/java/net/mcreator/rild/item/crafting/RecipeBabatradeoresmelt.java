@@ -20,6 +20,6 @@ public class RecipeBabatradeoresmelt extends ElementsRildMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one shard, giving 1 experience per item.
 		GameRegistry.addSmelting(new ItemStack(BlockBabaTradeOre.block, 1),
-				new ItemStack(ItemBabaTradeShard.block, 1), 1F);
+				new ItemStack(ItemBabaTradeShard.item, 1), 1F);
 	}
 }

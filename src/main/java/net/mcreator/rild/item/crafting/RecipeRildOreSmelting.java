@@ -20,6 +20,6 @@ public class RecipeRildOreSmelting extends ElementsRildMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Gives 10 experience per item, ten times the other smelting recipes here.
 		GameRegistry.addSmelting(new ItemStack(BlockRildOre.block, 1),
-				new ItemStack(ItemRild.block, 1), 10F);
+				new ItemStack(ItemRild.item, 1), 10F);
 	}
 }
