@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRildMod.ModElement.Tag
 public class KeyBindingRildArmorKeybind extends ElementsRildMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding key;
 
 	public KeyBindingRildArmorKeybind(ElementsRildMod instance) {
 		super(instance, 95);
@@ -38,15 +38,15 @@ public class KeyBindingRildArmorKeybind extends ElementsRildMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// 19 is the keyboard code of R.
-		keys = new KeyBinding("key.mcreator.rildarmorkeybind", 19, "key.mcreator.category");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mcreator.rildarmorkeybind", 19, "key.mcreator.category");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (key.func_151468_f())
 			RildMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
